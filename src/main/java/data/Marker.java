@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * This class has no state, so instances differ only by identity.
+ */
+public final class Marker {
+}

@@ -1,0 +1,11 @@
+package sprites;
+
+/**
+ * Plain holder; nothing here keeps count equal to frames.length.
+ */
+public final class SheetIndex {
+
+    public int count;
+    public SheetFrame[] frames;
+
+}
