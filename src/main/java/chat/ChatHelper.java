@@ -16,13 +16,13 @@ public final class ChatHelper {
         obj.context = Context.current();
     }
 
-    // True for a visible type-5 message from a negative sender id whose text does not contain "tr\u1ecdng t\u00e0i".
+    // True for a visible type-5 message from a negative sender id whose text contains "tr\u1ecdng t\u00e0i".
     public static boolean isRefereeMessage(Message obj) {
         // A null, hidden or blocked message never counts, whatever its sender or type.
         if (obj == null || obj.hidden || obj.blocked) return false;
         if (obj.senderId < 0 && obj.type == 5) {
             String str = obj.text;
-            if (str.indexOf("tr\u1ecdng t\u00e0i") < 0) {
+            if (str.indexOf("tr\u1ecdng t\u00e0i") >= 0) {
                 return true;
             }
             return false;

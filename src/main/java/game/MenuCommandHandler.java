@@ -8,6 +8,7 @@ import javax.microedition.lcdui.TextBox;
 
 import main.GameMidlet;
 import main.Screens;
+import ui.Texts;
 
 /**
  * Closes the text-entry box, passing submitted text to the controller.

@@ -1,7 +1,9 @@
 package game;
 
+import sprites.SheetIndex;
+
 public final class Node extends Chain {
-    private Item item;
+    private SheetIndex item;
     private int count;
     private int x;
     private int y;
@@ -20,7 +22,7 @@ public final class Node extends Chain {
     }
 
     @Override
-    public final void attach(Screen other) {
+    public final void attach(Painter other) {
         if (other.index == 1) Library.lives++;
         // Every call with index 1 raises Library.lives, and drawing stops once it reaches 8.
         if (Library.lives < 8) {

@@ -2,6 +2,8 @@ package game;
 
 import javax.microedition.lcdui.Image;
 
+import core.Engine;
+
 public final class Sprite 
 {
 	public Image image;

@@ -10,6 +10,7 @@ import javax.microedition.midlet.MIDlet;
 public class GameMidlet extends MIDlet {
 
     public static GameMidlet INSTANCE;
+    public static Screen screen;
     public static String appTitle;
     private static boolean started;
 

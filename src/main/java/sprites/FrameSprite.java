@@ -1,5 +1,6 @@
 package sprites;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class FrameSprite {
@@ -37,13 +38,13 @@ public final class FrameSprite {
     }
 
     // Frames are stacked vertically; frame n starts at row n * height.
-    public final void draw(int n, int x, int y, int e1, int e2, Renderer g) {
+    public final void draw(int n, int x, int y, int e1, int e2, Graphics g) {
         try {
             if (image == null) {
                 return;
             }
-            if (n > frameCount) {
-                n = frameCount;
+            if (n >= frameCount) {
+                n = frameCount - 1;
             }
             g.drawRegion(image, 0, n * height, width, height, e1, x, y, e2);
         } catch (Exception exc) {

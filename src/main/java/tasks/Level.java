@@ -1,5 +1,7 @@
 package tasks;
 
+import model.Message;
+
 public final class Level extends NamedVector {
     public static Level LOW = new Level("low");
     public static Level MID = new Level("mid");

@@ -1,5 +1,7 @@
 package ui;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Launcher
         extends BaseView {
     private String[] names;
@@ -10,7 +12,7 @@ public final class Launcher
      * The height passed to drawLines is the display height minus padding twice (padding << 1),
      * once for each edge; padding 8 on a 240-high display leaves 224.
      */
-    public final void onRender(RenderContext context) {
+    public final void onRender(Graphics context) {
         TextRenderer renderer = main.Display.textRenderer;
         // draw the lines inside the padded area
         TextRenderer.drawLines(context,

@@ -1,5 +1,7 @@
 package ui;
 
+import javax.microedition.lcdui.Graphics;
+
 import main.Main;
 
 public final class Popup {
@@ -42,7 +44,7 @@ public final class Popup {
         }
     }
 
-    public static void show(Canvas mod) {
+    public static void show(Graphics mod) {
         // a pending popup stays hidden during its first ten ticks
         if (shown && (!pending || timeout <= 4990)) {
             Box.draw(Main.Width - 75, 10, 150, 55, mod);

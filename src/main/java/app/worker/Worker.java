@@ -20,9 +20,9 @@ public abstract class Worker extends WorkerBase {
      * Không gọi trực tiếp từ ngoài lớp worker.
      */
     protected final void runLoop() {
-        // Runs only while both paused and running are true; both flags are re-read each pass, so
-        // the loop ends after the current sleep once either turns false.
-        while (paused && running) {
+        // Runs while not paused and running; both flags are re-read each pass, so the loop ends
+        // after the current sleep once the worker pauses or stops running.
+        while (!paused && running) {
             process();
 
             try {

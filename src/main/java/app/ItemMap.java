@@ -1,0 +1,6 @@
+package app;
+
+import java.util.Hashtable;
+
+public final class ItemMap extends Hashtable {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class Actions {
+
+    public interface Action {
+        Object perform();
+    }
+}

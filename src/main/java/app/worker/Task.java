@@ -1,0 +1,8 @@
+package app.worker;
+
+public final class Task {
+
+    public interface Entry {
+        void execute();
+    }
+}

@@ -1,0 +1,9 @@
+package game;
+
+import java.util.Vector;
+
+public abstract class Chain {
+    public static Vector list = new Vector();
+
+    public abstract void attach(Painter other);
+}

@@ -1,0 +1,7 @@
+package game;
+
+import data.Slot;
+
+public final class Layout {
+    public Slot[] cells;
+}

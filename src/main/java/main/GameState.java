@@ -1,0 +1,5 @@
+package main;
+
+public final class GameState {
+    public static long serial;
+}

@@ -1,0 +1,8 @@
+package task;
+
+public final class Task {
+
+    public interface Action {
+        Object getValue();
+    }
+}

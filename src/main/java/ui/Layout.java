@@ -1,0 +1,5 @@
+package ui;
+
+public final class Layout {
+    public static int margin;
+}
