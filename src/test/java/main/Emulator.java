@@ -1,6 +1,7 @@
 package main;
 
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Image;
 
 import org.microemu.app.Headless;
 
@@ -26,5 +27,14 @@ public final class Emulator {
         start();
         GameMidlet.INSTANCE.quit();
         Thread.sleep(200);
+    }
+
+    /**
+     * The colour at (x, y), without its alpha.
+     */
+    public static int rgb(Image image, int x, int y) {
+        int[] pixel = new int[1];
+        image.getRGB(pixel, 0, 1, x, y, 1, 1);
+        return pixel[0] & 0xFFFFFF;
     }
 }

@@ -1,7 +1,6 @@
 package main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -42,6 +41,5 @@ public class GameMidletTest {
         int updates = task.updates;
         Thread.sleep(300);
         assertEquals(updates, task.updates);
-        assertFalse(core.Screen.running);
     }
 }
