@@ -46,7 +46,7 @@ public final class Popup {
 
     public static void show(Graphics mod) {
         // a pending popup stays hidden during its first ten ticks
-        if (shown && (!pending || timeout <= 4990)) {
+        if (shown && (!pending || timeout <= 990)) {
             Box.draw(Main.Width - 75, 10, 150, 55, mod);
             if (pending) {
                 Main.show(Main.Width - Fonts.Primary.stringWidth(title) / 2 - 10, 38, mod);

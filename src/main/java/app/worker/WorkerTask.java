@@ -19,7 +19,7 @@ public abstract class WorkerTask{
 	
 	public final void start(){
 		if(isWorkerAlive())
-			pending=false;
+			return;
 		pending = true;
 		runLoop();
 	}

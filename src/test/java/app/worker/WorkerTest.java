@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.junit.Test;
 
 public class WorkerTest {
@@ -83,5 +86,28 @@ public class WorkerTest {
         job.runLoop();
         job.awaitWorker();
         assertNull(job.ranOn);
+    }
+
+    @Test
+    public void startingAgainWhileTheWorkerIsBusySpawnsNoSecondWorker() throws InterruptedException {
+        final CountDownLatch release = new CountDownLatch(1);
+        final AtomicInteger runs = new AtomicInteger();
+        Job job = new Job() {
+            protected void doWork() {
+                runs.incrementAndGet();
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                }
+            }
+        };
+        job.start();
+        while (runs.get() == 0) {
+            Thread.sleep(10);
+        }
+        job.start();
+        release.countDown();
+        job.awaitWorker();
+        assertEquals(1, runs.get());
     }
 }
