@@ -6,22 +6,22 @@ import model.Tab;
 
 public final class ChatHelper {
 
-    public static void prepareChat(Tab obj) {
-        obj.title = "Chat";
-        obj.data.id = "chat";
-        obj.text = "";
-        obj.data.setIndex(0);
-        obj.active = false;
+    public static void prepareChat(Tab tab) {
+        tab.title = "Chat";
+        tab.data.id = "chat";
+        tab.text = "";
+        tab.data.setIndex(0);
+        tab.active = false;
         // Binds the tab to the context that is current at the moment of preparation.
-        obj.context = Context.current();
+        tab.context = Context.current();
     }
 
     // True for a visible type-5 message from a negative sender id whose text contains "tr\u1ecdng t\u00e0i".
-    public static boolean isRefereeMessage(Message obj) {
+    public static boolean isRefereeMessage(Message message) {
         // A null, hidden or blocked message never counts, whatever its sender or type.
-        if (obj == null || obj.hidden || obj.blocked) return false;
-        if (obj.senderId < 0 && obj.type == 5) {
-            String str = obj.text;
+        if (message == null || message.hidden || message.blocked) return false;
+        if (message.senderId < 0 && message.type == 5) {
+            String str = message.text;
             if (str.indexOf("tr\u1ecdng t\u00e0i") >= 0) {
                 return true;
             }

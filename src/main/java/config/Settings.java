@@ -23,15 +23,15 @@ public final class Settings {
 
     /**
      * Get the description for the specified value
-     * @param version value to describe
+     * @param level value to describe
      * @return the matching description, or an empty string for any other value
      */
-    public static String describe(int version) {
-        if (version == 0)
+    public static String describe(int level) {
+        if (level == 0)
             return Labels.FIRST;
-        else if (version == 1)
+        else if (level == 1)
             return Labels.SECOND;
-        else if (version == 2)
+        else if (level == 2)
             return Labels.THIRD;
         else
             return "";

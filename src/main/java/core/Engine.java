@@ -28,7 +28,7 @@ public final class Engine {
      */
     public final void update() {
         Popup.countdown();
-        Level.resetAll();
+        Level.updateAll();
         TaskQueue.runAll();
         // The screen is made after the engine, so the first ticks may have nothing to repaint.
         if (GameMidlet.screen != null) {

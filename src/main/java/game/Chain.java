@@ -5,5 +5,5 @@ import java.util.Vector;
 public abstract class Chain {
     public static Vector list = new Vector();
 
-    public abstract void attach(Painter other);
+    public abstract void attach(Painter painter);
 }

@@ -18,8 +18,8 @@ final class MenuCommandHandler implements CommandListener {
     private GameController controller;
     private final TextBox textBox;
 
-    MenuCommandHandler(GameController ml, TextBox box) {
-        controller = ml;
+    MenuCommandHandler(GameController controller, TextBox box) {
+        this.controller = controller;
         textBox = box;
     }
 

@@ -38,7 +38,7 @@ public final class FrameSprite {
     }
 
     // Frames are stacked vertically; frame n starts at row n * height.
-    public final void draw(int n, int x, int y, int e1, int e2, Graphics g) {
+    public final void draw(int n, int x, int y, int transform, int anchor, Graphics g) {
         try {
             if (image == null) {
                 return;
@@ -46,7 +46,7 @@ public final class FrameSprite {
             if (n >= frameCount) {
                 n = frameCount - 1;
             }
-            g.drawRegion(image, 0, n * height, width, height, e1, x, y, e2);
+            g.drawRegion(image, 0, n * height, width, height, transform, x, y, anchor);
         } catch (Exception exc) {
         }
     }

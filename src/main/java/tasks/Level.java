@@ -21,7 +21,7 @@ public final class Level extends NamedVector {
         }
     }
 
-    public static void resetAll() {
+    public static void updateAll() {
         // Levels update in the order HI, MID, MID2, LOW.
         HI.removeFinished();
         MID.removeFinished();
@@ -29,13 +29,13 @@ public final class Level extends NamedVector {
         LOW.removeFinished();
     }
 
-    public final void forwardAll(Message item) {
+    public final void forwardAll(Message message) {
         // size() is read on every pass, so tasks added during process() are reached in the same
         // call.
         for(int i = 0; i < size(); i++) {
             Task element;
             if((element = (Task) this.elementAt(i)) != null && !element.finished) {
-                ((Task) this.elementAt(i)).process(item);
+                ((Task) this.elementAt(i)).process(message);
             }
         }
     }
@@ -59,23 +59,23 @@ public final class Level extends NamedVector {
         MID2.cancelAll();
     }
 
-    public static void register(Task item) {
-        HI.addElement(item);
+    public static void register(Task task) {
+        HI.addElement(task);
     }
 
-    public static void registerAlt(Task item) {
-        MID.addElement(item);
+    public static void registerAlt(Task task) {
+        MID.addElement(task);
     }
 
-    public static void registerMore(Task item) {
-        MID2.addElement(item);
+    public static void registerMore(Task task) {
+        MID2.addElement(task);
     }
 
-    public static void registerLast(Task item) {
-        LOW.addElement(item);
+    public static void registerLast(Task task) {
+        LOW.addElement(task);
     }
 
-    private Level(String s) {
-        super(s);
+    private Level(String name) {
+        super(name);
     }
 }

@@ -34,30 +34,30 @@ public final class Popup {
         pending = true;
     }
 
-    public static void show(String Title, String Message, int Duration) {
+    public static void show(String title, String message, int duration) {
         // A null title leaves the current popup unchanged.
-        if (Title != null) {
+        if (title != null) {
             shown = true;
-            title = Title;
-            message = Message;
-            timeout = Duration;
+            Popup.title = title;
+            Popup.message = message;
+            timeout = duration;
         }
     }
 
-    public static void show(Graphics mod) {
+    public static void show(Graphics g) {
         // a pending popup stays hidden during its first ten ticks
         if (shown && (!pending || timeout <= 990)) {
-            Box.draw(Main.Width - 75, 10, 150, 55, mod);
+            Box.draw(Main.Width - 75, 10, 150, 55, g);
             if (pending) {
-                Main.show(Main.Width - Fonts.Primary.stringWidth(title) / 2 - 10, 38, mod);
-                Fonts.Primary.drawString(mod, title, Main.Width + 5, 31, 2);
+                Main.show(Main.Width - Fonts.Primary.stringWidth(title) / 2 - 10, 38, g);
+                Fonts.Primary.drawString(g, title, Main.Width + 5, 31, 2);
             }
             else if (message != null) {
-                Fonts.Primary.drawString(mod, title, Main.Width, 23, 2);
-                Fonts.Secondary.drawString(mod, message, Main.Width, 40, 2);
+                Fonts.Primary.drawString(g, title, Main.Width, 23, 2);
+                Fonts.Secondary.drawString(g, message, Main.Width, 40, 2);
             }
             else
-                Fonts.Primary.drawString(mod, title, Main.Width, 31, 2);
+                Fonts.Primary.drawString(g, title, Main.Width, 31, 2);
         }
     }
 }

@@ -40,7 +40,7 @@ public class LevelTest {
         Level.registerAlt(mid);
         Level.register(hi);
 
-        Level.resetAll();
+        Level.updateAll();
         assertEquals("hi mid mid2 low ", log.toString());
         assertEquals(0, Level.MID.size());
         assertEquals(1, Level.LOW.size());

@@ -14,24 +14,24 @@ final class LabelEntry implements Task.Action {
 
 	// Logs the record with this index the first time the index is seen.
 	public final Object getValue() {
-		Integer EMailIndex = this.index;
-		if (!LabelState.getCache().contains(EMailIndex)) {
+		Integer mailIndex = this.index;
+		if (!LabelState.getCache().contains(mailIndex)) {
 			// The index is marked seen before the lookup, so an index with no matching record is
 			// never retried.
-			LabelState.getCache().addElement(EMailIndex);
+			LabelState.getCache().addElement(mailIndex);
 			LabelState.setChanged(true);
-			LabelRecord fetchedObject = null;
+			LabelRecord match = null;
 			for (int i = 0; i < LabelStore.records.size(); i++) {
 				LabelRecord record;
 				if ((record = (LabelRecord) LabelStore.records.elementAt(i)).id == this.index) {
-					fetchedObject = record;
+					match = record;
 					// The first record with a matching id wins.
 					break;
 				}
 			}
-			if (fetchedObject != null) {
+			if (match != null) {
 				MessageLog.append(Captions.prefix + ": " 
-						+ fetchedObject.getLabel().name, 0);
+						+ match.getLabel().name, 0);
 			}
 			return null;
 		} else {
