@@ -21,8 +21,7 @@ public final class ChatHelper {
         // A null, hidden or blocked message never counts, whatever its sender or type.
         if (message == null || message.hidden || message.blocked) return false;
         if (message.senderId < 0 && message.type == 5) {
-            String str = message.text;
-            if (str.indexOf("tr\u1ecdng t\u00e0i") >= 0) {
+            if (message.text.indexOf("tr\u1ecdng t\u00e0i") >= 0) {
                 return true;
             }
             return false;

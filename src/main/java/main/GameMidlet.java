@@ -41,12 +41,10 @@ public class GameMidlet extends MIDlet {
 
             Session session = Session.getInstance();
             MessageHandler handler = MessageHandler.create();
-            Session sessionRef = session;
             session.handler = handler;
 
             Session gameSession = Session.getGameInstance();
             MessageHandler gameHandler = MessageHandler.create();
-            Session gameSessionRef = gameSession;
             gameSession.handler = gameHandler;
             // The game session starts out inactive.
             Session.getGameInstance().active = false;

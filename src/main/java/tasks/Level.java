@@ -35,7 +35,7 @@ public final class Level extends NamedVector {
         for(int i = 0; i < size(); i++) {
             Task element;
             if((element = (Task) this.elementAt(i)) != null && !element.finished) {
-                ((Task) this.elementAt(i)).process(message);
+                element.process(message);
             }
         }
     }

@@ -13,7 +13,6 @@ public final class Launcher
      * once for each edge; padding 8 on a 240-high display leaves 224.
      */
     public final void onRender(Graphics context) {
-        TextRenderer renderer = main.Display.textRenderer;
         // draw the lines inside the padded area
         TextRenderer.drawLines(context,
                 padding,
