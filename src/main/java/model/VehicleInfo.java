@@ -16,20 +16,19 @@ public final class VehicleInfo {
 	public long serial;
 	public int maxSpeed;
 	public int weight;
-	public VehicleInfo(int vehicleId, short engineType, String engineName, String netFlag, int serial, short modelCode) {
+	public VehicleInfo(int chassisId, short typeCode, String name, String model, int engineId, short modelCode) {
 		new ClassTag("vecInfo chientruong");
-		this.chassisId = vehicleId;
-		this.typeCode = engineType;
-		this.name = engineName;
-		this.model = netFlag;
+		this.chassisId = chassisId;
+		this.typeCode = typeCode;
+		this.name = name;
+		this.model = model;
 		this.modelCode = modelCode;
 
-		// The serial field is copied from main.GameState.serial, not from the serial argument;
-		// that argument becomes engineId below.
+		// The serial is copied from main.GameState.serial.
 		this.serial = main.GameState.serial;
 
 		// Non-positive values fall back to 1
-		this.engineId = serial > 0 ? serial : 1;
+		this.engineId = engineId > 0 ? engineId : 1;
 
 		// Default values
 		this.seatCount = 0;
@@ -39,12 +38,11 @@ public final class VehicleInfo {
 	}
 
 	/**
-	 * Replaces the chassisId set by the constructor. Horsepower is stored in maxSpeed and fuel in
-	 * weight.
+	 * Replaces the chassisId set by the constructor.
 	 */
-	public final void setEngineInfo(int serial, int horsepower, int fuel) {
-		this.chassisId = serial;
-		this.maxSpeed = horsepower;
-		this.weight = fuel;
+	public final void setEngineInfo(int chassisId, int maxSpeed, int weight) {
+		this.chassisId = chassisId;
+		this.maxSpeed = maxSpeed;
+		this.weight = weight;
 	}
 }
