@@ -1,5 +1,7 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
+
 import sprites.SheetIndex;
 
 public final class Node extends Chain {
@@ -28,7 +30,7 @@ public final class Node extends Chain {
         if (Library.lives < 8) {
             int drawX = this.x + this.item.frames[this.frame].offsetX;
             int drawY = this.y + this.item.frames[this.frame].offsetY;
-            Painter.apply(painter, this.item.frames[this.frame].image, drawX, drawY, 0, 3);
+            Painter.apply(painter, this.item.frames[this.frame].image, drawX, drawY, 0, Graphics.HCENTER | Graphics.VCENTER);
         }
     }
 
